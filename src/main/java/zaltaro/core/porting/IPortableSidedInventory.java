@@ -17,6 +17,6 @@ public interface IPortableSidedInventory extends ISidedInventory {
 	 * Each ForgeDirection overload defaults to the int overload with side.ordinal(), so
 	 * implementing the int pair is enough.
 	 */
-	public int getStartInventorySide(ForgeDirection side);
-	public int getSizeInventorySide(ForgeDirection side);
+	public default int getStartInventorySide(ForgeDirection side) {return PortableSidedInventoryAspect.ajc$interMethod$zaltaro_core_porting_PortableSidedInventoryAspect$zaltaro_core_porting_IPortableSidedInventory$getStartInventorySide(this, side);}
+	public default int getSizeInventorySide(ForgeDirection side) {return PortableSidedInventoryAspect.ajc$interMethod$zaltaro_core_porting_PortableSidedInventoryAspect$zaltaro_core_porting_IPortableSidedInventory$getSizeInventorySide(this, side);}
 }
